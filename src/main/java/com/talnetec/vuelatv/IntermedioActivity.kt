@@ -121,7 +121,7 @@ class IntermedioActivity : AppCompatActivity() {
 
     private fun goToMenuActivity(isUserInput: Boolean = false) {
 
-        val intent = Intent(this,  PlaybackActivity::class.java)
+        val intent = Intent(this,  PlayerActivity::class.java)
 
         //redirect
 

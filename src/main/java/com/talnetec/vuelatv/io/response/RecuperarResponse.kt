@@ -1,0 +1,3 @@
+package com.talnetec.vuelatv.io.response
+
+data class RecuperarResponse(val message: String)

@@ -1,0 +1,3 @@
+package com.talnetec.vuelatv.io.send
+
+data class RecuperarBody(val email: String)
