@@ -56,7 +56,7 @@ class RecuperarcuentaActivity: AppCompatActivity() {
         if (email.trim().isEmpty()) {
             toast("Complete todos los campos solicitados")
         } else {
-            // The label signals a request in progress; the error paths in onResponse put the
+            // The label signals a request in progress; the error and failure paths put the
             // original text back.
             btnrecuperar.text = "Enviando correo de recuperación ..."
             val call = apiService.postRecuperar(
@@ -69,6 +69,7 @@ class RecuperarcuentaActivity: AppCompatActivity() {
             call.enqueue(object : Callback<RecuperarResponse> {
                 override fun onFailure(call: Call<RecuperarResponse>, t: Throwable) {
                     toast("Intente nuevamente")
+                    btnrecuperar.text = "RECUPERAR CUENTA"
                 }
                 override fun onResponse(call: Call<RecuperarResponse>, response: Response<RecuperarResponse>) {
                     Log.i("rpta",response.body().toString())
