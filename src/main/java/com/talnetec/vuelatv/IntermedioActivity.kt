@@ -18,7 +18,7 @@ import retrofit2.Response
 
 class IntermedioActivity : AppCompatActivity() {
     private val apiService: ApiService by lazy {
-        ApiService.Factory_2.create()
+        ApiService.Factory.create()
     }
 
     lateinit var mensaje:TextView;

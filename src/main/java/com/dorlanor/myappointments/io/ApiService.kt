@@ -36,8 +36,4 @@ interface ApiService {
             return retrofit.create(ApiService::class.java)
         }
     }
-
-    object Factory_2 {
-        fun create(): ApiService = Factory.create()
-    }
 }
