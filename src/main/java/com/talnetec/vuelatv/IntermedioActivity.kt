@@ -78,11 +78,11 @@ class IntermedioActivity : AppCompatActivity() {
 
                         // Formatting today and parsing it back drops the time of day, so both
                         // dates sit at midnight and compare by date only.
-                        val hasta =sdfe.parse(currentDate) as Date //hoy
+                        val hasta =sdfe.parse(currentDate) //hoy
 
                         // activate must follow the yyyy-MM-dd pattern; parse throws ParseException
                         // otherwise, and nothing here catches it.
-                        val desde = sdfe.parse(loginResponse.data.activate.toString()) as Date //fin activo
+                        val desde = sdfe.parse(loginResponse.data.activate) //fin activo
                         // The three checks are mutually exclusive, so exactly one runs; the end
                         // day itself still counts as active and opens playback.
                         if(hasta.before(desde)){
