@@ -32,7 +32,7 @@ class RecuperarcuentaActivity: AppCompatActivity() {
 
         // Click on Button
         btnrecuperar.setOnClickListener {
-            performLogin()
+            performRecuperar()
         }
 
         // Focus changes the button colour, giving feedback when moving between views with keys
@@ -47,7 +47,7 @@ class RecuperarcuentaActivity: AppCompatActivity() {
 
 
     }
-    private fun performLogin() {
+    private fun performRecuperar() {
         // Get text
         val email = etemail.text.toString()
 
@@ -74,20 +74,20 @@ class RecuperarcuentaActivity: AppCompatActivity() {
                 override fun onResponse(call: Call<RecuperarResponse>, response: Response<RecuperarResponse>) {
                     Log.i("rpta",response.body().toString())
                     if (response.isSuccessful) {
-                        val loginResponse = response.body()
-                        if (loginResponse == null) {
+                        val recuperarResponse = response.body()
+                        if (recuperarResponse == null) {
                             toast("Error interno")
                             return
                         }
                         // Success is judged by an exact match on the server's message text; any
                         // other message is shown as an error.
-                        if (loginResponse.message == "E-mail enviado") {
+                        if (recuperarResponse.message == "E-mail enviado") {
                             // Success
-                            toast(loginResponse.message)
+                            toast(recuperarResponse.message)
                             goToMenuActivity(true)
                         } else {
                             // Show error message
-                            toast(loginResponse.message)
+                            toast(recuperarResponse.message)
                             btnrecuperar.text = "RECUPERAR CUENTA"
                         }
                     } else {
